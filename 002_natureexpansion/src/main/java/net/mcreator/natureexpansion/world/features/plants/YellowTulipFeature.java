@@ -1,0 +1,77 @@
+package net.mcreator.natureexpansion.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.natureexpansion.init.NatureExpansionModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+/**
+ * Flower patch that places only in the levels listed in generate_dimensions; the patch itself is
+ * left to RandomPatchFeature.
+ */
+public class YellowTulipFeature extends RandomPatchFeature {
+	/**
+	 * Null until feature() runs; each call to feature() replaces all three.
+	 */
+	public static YellowTulipFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new YellowTulipFeature();
+		// This holder is built from FEATURE, and PLACED_FEATURE from this holder, so the
+		// assignments must stay in this order. The block must already exist when feature() runs,
+		// since it is read here.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("nature_expansion:yellow_tulip", FEATURE,
+				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191384_(NatureExpansionModBlocks.YELLOW_TULIP.get().m_49966_())),
+						List.of(), 64));
+		// The rarity filter passes about one chunk in 32 before the count of 1 applies. Keep this
+		// id equal to the one above.
+		PLACED_FEATURE = PlacementUtils.m_206509_("nature_expansion:yellow_tulip", CONFIGURED_FEATURE, List.of(RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
+				PlacementUtils.f_195352_, CountPlacement.m_191628_(1)));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	/**
+	 * Mixed namespaces: flowered_hills is under nature_expansion, while the three unprefixed names
+	 * resolve to minecraft.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("sunflower_plains"), new ResourceLocation("nature_expansion:flowered_hills"),
+			new ResourceLocation("plains"), new ResourceLocation("flower_forest"));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public YellowTulipFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// A level whose key is not in the set gets no tulips and returns false.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
