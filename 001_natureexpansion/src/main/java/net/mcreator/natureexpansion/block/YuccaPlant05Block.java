@@ -1,0 +1,4 @@
+package net.mcreator.natureexpansion.block;
+
+public class YuccaPlant05Block extends YuccaPlant0Block {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.18.2 (not the real game): only what this mod calls. See README.md.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record SoundEvent(ResourceLocation location) {
+}

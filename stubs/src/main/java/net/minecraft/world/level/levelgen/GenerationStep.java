@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2 (not the real game): only what this mod calls. See README.md.
+package net.minecraft.world.level.levelgen;
+
+public class GenerationStep {
+	public enum Decoration {
+		SURFACE_STRUCTURES, UNDERGROUND_ORES, VEGETAL_DECORATION
+	}
+}

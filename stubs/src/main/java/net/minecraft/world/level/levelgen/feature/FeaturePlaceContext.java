@@ -1,0 +1,41 @@
+// Stand-in for Minecraft 1.18.2 (not the real game): only what this mod calls. See README.md.
+package net.minecraft.world.level.levelgen.feature;
+
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
+
+public class FeaturePlaceContext<FC> {
+	private final WorldGenLevel level;
+	private final Random random;
+	private final BlockPos origin;
+	private final FC config;
+
+	public FeaturePlaceContext(WorldGenLevel level, Random random, BlockPos origin, FC config) {
+		this.level = level;
+		this.random = random;
+		this.origin = origin;
+		this.config = config;
+	}
+
+	/** level */
+	public WorldGenLevel m_159774_() {
+		return level;
+	}
+
+	/** random */
+	public Random m_159776_() {
+		return random;
+	}
+
+	/** origin */
+	public BlockPos m_159777_() {
+		return origin;
+	}
+
+	/** config */
+	public FC m_159778_() {
+		return config;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.18.2 (not the real game): only what this mod calls. See README.md.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public record RandomPatchConfiguration(int tries, int xzSpread, int ySpread, Holder<PlacedFeature> feature) {
+	/** CODEC: the stand-in reads no configuration data. */
+	public static final Codec<RandomPatchConfiguration> f_67902_ = null;
+}

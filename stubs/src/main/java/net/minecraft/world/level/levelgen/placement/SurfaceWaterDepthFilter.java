@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.18.2 (not the real game): only what this mod calls. See README.md.
+package net.minecraft.world.level.levelgen.placement;
+
+import java.util.stream.Stream;
+
+public class SurfaceWaterDepthFilter {
+	/** forMaxDepth: the stand-in's levels hold no water, so every position passes. */
+	public static PlacementModifier m_191950_(int maxDepth) {
+		return (level, random, pos) -> Stream.of(pos);
+	}
+}
