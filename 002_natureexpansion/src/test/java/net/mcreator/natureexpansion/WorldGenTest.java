@@ -15,8 +15,11 @@ import net.mcreator.natureexpansion.world.features.YuccaFeature;
 import net.mcreator.natureexpansion.world.features.ores.DrimstoneFeature;
 import net.mcreator.natureexpansion.world.features.ores.YuccaPlant1Feature;
 import net.mcreator.natureexpansion.world.features.plants.BlueTulipFeature;
+import net.mcreator.natureexpansion.world.features.plants.NetherFlowerFeature;
 import net.mcreator.natureexpansion.world.features.plants.OrangeOrchidFeature;
 import net.mcreator.natureexpansion.world.features.plants.PinkCornflowerFeature;
+import net.mcreator.natureexpansion.world.features.plants.WarpedRose1Feature;
+import net.mcreator.natureexpansion.world.features.plants.WarpedRoseFeature;
 import net.mcreator.natureexpansion.world.features.plants.WhiteCornflowerFeature;
 import net.mcreator.natureexpansion.world.features.plants.YellowTulipFeature;
 import net.minecraft.core.BlockPos;
@@ -89,6 +92,26 @@ class WorldGenTest {
 		assertTrue(count(overworld, NatureExpansionModBlocks.YELLOW_TULIP.get()) > 0);
 		assertFalse(YellowTulipFeature.CONFIGURED_FEATURE.m_203334_().place(nether, random, origin));
 		assertEquals(0, count(nether, NatureExpansionModBlocks.YELLOW_TULIP.get()));
+	}
+
+	@Test
+	void netherRosesReachTheAirBelowTheBedrockCeiling() {
+		for (Holder<PlacedFeature> rose : List.of(NetherFlowerFeature.placedFeature(), WarpedRoseFeature.placedFeature(), WarpedRose1Feature.placedFeature())) {
+			ServerLevel nether = new MinecraftServer().m_129880_(Level.f_46429_);
+			// A four-block ceiling, y 124 to 127; the stand-in has no bedrock, so end stone stands for it.
+			for (int x = -8; x <= 23; x++)
+				for (int z = -8; z <= 23; z++)
+					for (int y = 124; y <= 127; y++)
+						nether.m_7731_(new BlockPos(x, y, z), Blocks.f_50259_.m_49966_(), 2);
+			for (int chunk = 0; chunk < 200; chunk++)
+				rose.m_203334_().place(nether, random, new BlockPos(0, 0, 0));
+			int below = 0;
+			for (int x = -8; x <= 23; x++)
+				for (int z = -8; z <= 23; z++)
+					for (int y = Level.MIN_Y; y < 124; y++)
+						below += nether.m_8055_(new BlockPos(x, y, z)).m_60734_() != Blocks.f_50016_ ? 1 : 0;
+			assertTrue(below > 0);
+		}
 	}
 
 	@Test

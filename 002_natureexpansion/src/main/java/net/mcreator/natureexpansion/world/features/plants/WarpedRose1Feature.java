@@ -34,7 +34,7 @@ public class WarpedRose1Feature extends RandomPatchFeature {
 				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191384_(NatureExpansionModBlocks.WARPED_ROSE.get().m_49966_())),
 						List.of(), 64));
 		PLACED_FEATURE = PlacementUtils.m_206509_("nature_expansion:warped_rose_1", CONFIGURED_FEATURE, List.of(RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
-				PlacementUtils.f_195352_, CountPlacement.m_191628_(5)));
+				PlacementUtils.f_195356_, CountPlacement.m_191628_(5)));
 		return FEATURE;
 	}
 

@@ -45,7 +45,7 @@ public class WarpedRoseFeature extends RandomPatchFeature {
 						List.of(), 64));
 		// Modifiers apply in list order: the rarity filter lets through about one chunk in 32
 		// before the count of 5 applies.
-		PLACED_FEATURE = PlacementUtils.m_206509_("nature_expansion:warped_rose", CONFIGURED_FEATURE, List.of(RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_,
+		PLACED_FEATURE = PlacementUtils.m_206509_("nature_expansion:warped_rose", CONFIGURED_FEATURE, List.of(RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195356_,
 				CountPlacement.m_191628_(5)));
 		return FEATURE;
 	}
