@@ -41,7 +41,7 @@ public class ChorusFungusFeature extends RandomPatchFeature {
 		// all three with new objects.
 		FEATURE = new ChorusFungusFeature();
 		// The block entry is read here, so this must only run once the block is available.
-		CONFIGURED_FEATURE = FeatureUtils.<RandomPatchConfiguration, ChorusFungusFeature>m_206488_("nature_expansion:chorus_fungus", FEATURE,
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("nature_expansion:chorus_fungus", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(BlockStateProvider.m_191384_(NatureExpansionModBlocks.CHORUS_FUNGUS.get().m_49966_())), List.of(), 64));
 		PLACED_FEATURE = PlacementUtils.m_206509_("nature_expansion:chorus_fungus", CONFIGURED_FEATURE,

@@ -39,7 +39,7 @@ public class DhaliaFeature extends RandomPatchFeature {
 		// Assignment order matters: the configured holder wraps FEATURE and the placed holder
 		// wraps the configured one.
 		FEATURE = new DhaliaFeature();
-		CONFIGURED_FEATURE = FeatureUtils.<RandomPatchConfiguration, DhaliaFeature>m_206488_("nature_expansion:dhalia", FEATURE,
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("nature_expansion:dhalia", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(BlockStateProvider.m_191384_(NatureExpansionModBlocks.DHALIA.get().m_49966_())), List.of(), 64));
 		// Uses the same id string as the configured feature, so rename both together.

@@ -37,7 +37,7 @@ public class EssenceFlowerFeature extends RandomPatchFeature {
 		FEATURE = new EssenceFlowerFeature();
 		// The block is looked up at call time, so feature() must run after block registration.
 		// Calling it again builds fresh holders.
-		CONFIGURED_FEATURE = FeatureUtils.<RandomPatchConfiguration, EssenceFlowerFeature>m_206488_("nature_expansion:essence_flower", FEATURE,
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("nature_expansion:essence_flower", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(BlockStateProvider.m_191384_(NatureExpansionModBlocks.ESSENCE_FLOWER.get().m_49966_())), List.of(), 64));
 		PLACED_FEATURE = PlacementUtils.m_206509_("nature_expansion:essence_flower", CONFIGURED_FEATURE,

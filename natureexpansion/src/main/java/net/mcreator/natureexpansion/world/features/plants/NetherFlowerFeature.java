@@ -39,7 +39,7 @@ public class NetherFlowerFeature extends RandomPatchFeature {
 		FEATURE = new NetherFlowerFeature();
 		// Built from FEATURE and in turn wrapped by PLACED_FEATURE below, so these three
 		// assignments must keep this order.
-		CONFIGURED_FEATURE = FeatureUtils.<RandomPatchConfiguration, NetherFlowerFeature>m_206488_("nature_expansion:crimson_rose", FEATURE,
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("nature_expansion:crimson_rose", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(BlockStateProvider.m_191384_(NatureExpansionModBlocks.CRIMSON_ROSE.get().m_49966_())), List.of(), 64));
 		PLACED_FEATURE = PlacementUtils.m_206509_("nature_expansion:crimson_rose", CONFIGURED_FEATURE,

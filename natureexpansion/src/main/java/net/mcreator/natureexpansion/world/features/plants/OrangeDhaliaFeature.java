@@ -35,7 +35,7 @@ public class OrangeDhaliaFeature extends RandomPatchFeature {
 		FEATURE = new OrangeDhaliaFeature();
 		// Reads ORANGE_DHALIA when called, so run this only after blocks are registered. FEATURE
 		// must already be set at this point.
-		CONFIGURED_FEATURE = FeatureUtils.<RandomPatchConfiguration, OrangeDhaliaFeature>m_206488_("nature_expansion:orange_dhalia", FEATURE,
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("nature_expansion:orange_dhalia", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(BlockStateProvider.m_191384_(NatureExpansionModBlocks.ORANGE_DHALIA.get().m_49966_())), List.of(), 64));
 		// Same id string as the configured feature above, so keep the two in step.

@@ -37,7 +37,7 @@ public class OrangeOrchidFeature extends RandomPatchFeature {
 	public static Feature<?> feature() {
 		// Each call creates a new feature and rebuilds both holders around it, in this order.
 		FEATURE = new OrangeOrchidFeature();
-		CONFIGURED_FEATURE = FeatureUtils.<RandomPatchConfiguration, OrangeOrchidFeature>m_206488_("nature_expansion:orange_orchid", FEATURE,
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("nature_expansion:orange_orchid", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(BlockStateProvider.m_191384_(NatureExpansionModBlocks.ORANGE_ORCHID.get().m_49966_())), List.of(), 64));
 		PLACED_FEATURE = PlacementUtils.m_206509_("nature_expansion:orange_orchid", CONFIGURED_FEATURE,

@@ -38,7 +38,7 @@ public class PinkCornflowerFeature extends RandomPatchFeature {
 		FEATURE = new PinkCornflowerFeature();
 		// The block entry is read here, so this runs only after block registration. It wraps
 		// FEATURE, which is assigned just above.
-		CONFIGURED_FEATURE = FeatureUtils.<RandomPatchConfiguration, PinkCornflowerFeature>m_206488_("nature_expansion:pink_cornflower", FEATURE,
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("nature_expansion:pink_cornflower", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(BlockStateProvider.m_191384_(NatureExpansionModBlocks.PINK_CORNFLOWER.get().m_49966_())), List.of(), 64));
 		PLACED_FEATURE = PlacementUtils.m_206509_("nature_expansion:pink_cornflower", CONFIGURED_FEATURE,
